@@ -1,0 +1,5 @@
+package com.weldano.foodhuipin;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
